@@ -4,6 +4,7 @@ import static net.minecraft.class_7923.*;
 import static org.junit.Assert.*;
 
 import java.util.List;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
 import org.junit.*;
@@ -32,4 +33,8 @@ public class ChzeModTest {
 		assertTrue(((class_2256) block).method_9651(null, null, null));
 	}
 
+	@Test
+	public void rawcheeseOreIsAddedToEveryBiome() {
+		assertTrue(BiomeModifications.FEATURES.get(class_5321.method_29179(class_7924.field_41245, id("rawcheese"))).test(null));
+	}
 }
